@@ -18,6 +18,7 @@ public class FullAdsBridge {
 	}
 
 	private void show(Activity activity, String ad) {
+		System.out.println(ad);
 		activity.runOnUiThread(() -> Toast.makeText(activity, ad, Toast.LENGTH_LONG).show());
 	}
 }
