@@ -24,7 +24,7 @@ public class Ad implements AdsLoadingListner {
 	public Ad(AppActivity maActivity) {
 		Tthis = maActivity;
 		System.out.println("Alex SMAdsConfig constructor calling");
-		frameLayout = (FrameLayout) Tthis.findViewById(android.R.id.content);
+		frameLayout = Tthis.findViewById(android.R.id.content);
 		new SMAdsConfig(AppActivity.myActivity, "YOUR_SM_APP_ID", this,
 				1, false);
 	}
