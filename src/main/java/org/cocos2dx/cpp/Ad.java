@@ -19,10 +19,10 @@ public class Ad implements AdsLoadingListner {
 	private static SMBannerAdsView smView;
 	private static FullAdsBridge fullAdsBridge;
 
-	boolean splaseadds = true;
+	boolean splashAds = true;
 
-	public Ad(AppActivity maActivity) {
-		Tthis = maActivity;
+	public Ad(AppActivity activity) {
+		Tthis = activity;
 		System.out.println("Alex SMAdsConfig constructor calling");
 		frameLayout = Tthis.findViewById(android.R.id.content);
 		new SMAdsConfig(AppActivity.myActivity, "YOUR_SM_APP_ID", this,
@@ -42,7 +42,7 @@ public class Ad implements AdsLoadingListner {
 				// The banner starts hidden; only showBannerAd displays it.
 				smView.hideRevMob(Tthis);
                 fullAdsBridge = new FullAdsBridge();
-				if (isLibReady && splaseadds) {
+				if (isLibReady && splashAds) {
 					System.out.println("libLoaded3");
 					System.out.println("sk libLoaded2"+fullAdsBridge);
 					if(AppActivity.ReadShowAdStatus()==" ")
