@@ -12,7 +12,7 @@ import org.robolectric.*;
 @RunWith(RobolectricTestRunner.class)
 public class AdTest {
 	FrameLayout start(String status) {
-		RuntimeEnvironment.getApplication().getSharedPreferences("ad", 0).edit().putString("status", status).commit();
+		RuntimeEnvironment.getApplication().getSharedPreferences("ad", AppActivity.MODE_PRIVATE).edit().putString("status", status).commit();
 		return Robolectric.buildActivity(AppActivity.class).setup().get().findViewById(android.R.id.content);
 	}
 
